@@ -1,0 +1,8 @@
+// ArcGIS stand-in.
+package com.esri.arcgis.geodatabase;
+
+public interface IFeature {
+
+	Object getShape();
+
+}

@@ -1,0 +1,6 @@
+// ArcGIS stand-in.
+package com.esri.arcgis.interop.extn;
+
+public @interface ArcGISExtension {
+
+}
