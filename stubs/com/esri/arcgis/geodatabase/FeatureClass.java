@@ -9,10 +9,12 @@ public class FeatureClass implements IFeatureClass {
 		this.shapes = shapes;
 	}
 
+	@Override
 	public int featureCount(Object filter) {
 		return shapes.length;
 	}
 
+	@Override
 	public IFeature getFeature(int id) {
 		return () -> shapes[id];
 	}

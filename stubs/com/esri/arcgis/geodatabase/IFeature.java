@@ -3,6 +3,6 @@ package com.esri.arcgis.geodatabase;
 
 public interface IFeature {
 
-	Object getShape();
+	public Object getShape();
 
 }

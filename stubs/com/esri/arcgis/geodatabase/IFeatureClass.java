@@ -3,8 +3,8 @@ package com.esri.arcgis.geodatabase;
 
 public interface IFeatureClass {
 
-	int featureCount(Object filter);
+	public int featureCount(Object filter);
 
-	IFeature getFeature(int id);
+	public IFeature getFeature(int id);
 
 }
